@@ -13,14 +13,12 @@ public class CursedDiamondArmorMaterial implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        // method_5926() is taken as 1 to 4 and shifted to index 0 to 3, so a return of 2 reads
-        // 570; any other value throws ArrayIndexOutOfBoundsException.
-        return BASE_DURABILITY[type.method_48399().method_5926() - 1];
+        return BASE_DURABILITY[type.method_48399().method_5926()];
     }
 
     @Override
     public int method_48403(class_1738.class_8051 type) {
-        return PROTECTION_VALUES[type.method_48399().method_5926() - 1];
+        return PROTECTION_VALUES[type.method_48399().method_5926()];
     }
 
     @Override
